@@ -1,0 +1,48 @@
+package com.bradetec.mq.mgmtapi.config.constants;
+
+/**
+ * Attribute names for a TCPS acceptor. The SSL keys match those in the direct and tunneling
+ * interfaces, so a key renamed in one is not renamed in the others.
+ */
+public interface IAcceptorTcpsConstants {
+    /** Type of acceptor.  */
+    String ACCEPTOR_TYPE_ATTR = "ACCEPTOR_TYPE";
+    /**
+     * The ACCEPTOR_TYPE value that marks this acceptor kind apart from DIRECT and TUNNELING.
+     */
+    String ACCEPTOR_TYPE_FIXED = "TCPS";
+
+    /** Acceptor's name.  */
+    String ACCEPTOR_NAME_ATTR = "ACCEPTOR_NAME";
+
+    /** Acceptor's URL.  */
+    String ACCEPTOR_URL_ATTR = "ACCEPTOR_URL";
+
+    /** The set of certificate parameters used for SSL connections.  */
+    String SSL_PARAMETERS_ATTR = "SSL_PARAMETERS";
+
+    /** Does the BROKER require client authentication?  */
+    String SSL_CLIENT_AUTHENTICATION_ATTR = "SSL_CLIENT_AUTHENTICATION";
+
+    /** Enter the SSL_CERTIFICATE_CHAIN format to be used.  */
+    String SSL_CERTIFICATE_CHAIN_FORM_ATTR = "SSL_CERTIFICATE_CHAIN_FORM";
+
+    /** Enter the BROKER's private key.  */
+    String SSL_PRIVATE_KEY_ATTR = "SSL_PRIVATE_KEY";
+
+    /** Include debug information in the log file.  */
+    String SSL_DEBUG_ATTR = "SSL_DEBUG";
+
+    /** Enter or select the BROKER's certificate authorities directory or certificates.  */
+    String SSL_CA_CERTIFICATES_DIR_ATTR = "SSL_CA_CERTIFICATES_DIR";
+
+    /** Enter the BROKER's certificate chain.  */
+    String SSL_CERTIFICATE_CHAIN_ATTR = "SSL_CERTIFICATE_CHAIN";
+
+    /** Enter the SSL cipher suite(s) this acceptor will support.  */
+    String SSL_CIPHER_SUITES_ATTR = "SSL_CIPHER_SUITES";
+
+    /** Enter the BROKER's private key password.  */
+    String SSL_PRIVATE_KEY_PASSWORD_ATTR = "SSL_PRIVATE_KEY_PASSWORD";
+
+}
