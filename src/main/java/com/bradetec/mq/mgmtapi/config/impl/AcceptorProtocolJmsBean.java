@@ -58,11 +58,11 @@ public class AcceptorProtocolJmsBean extends AbstractAcceptorProtocolJmsBean
 		* Remove the HttpDirectURLItem at the specified position in this list.
 		* @param index Index of the HttpDirectURLItem to delete.
 		*/
-		public void deleteAcceptorItem(int index) throws MgmtException 
+		public void deleteEntry(int index) throws MgmtException 
 		{
 			IMgmtBeanBase bean = getEntry(index);
-			// Same steps as deleteEntry in AcceptorProtocolBean under another name: base
-			// deleteEntry, then factory deleteBean.
+			// Same steps as deleteEntry in AcceptorProtocolBean: base deleteEntry, then factory
+			// deleteBean.
 			super.deleteEntry(index);
 			getMgmtBeanFactory().deleteBean(bean);
 		}
