@@ -9,4 +9,9 @@ package com.bradetec.ma.mgmtapi.config;
 public interface IMgmtListBase extends IMgmtBase
 {
     int getCount() throws MgmtException;
+
+    /**
+     * Removes item index; the items after it move up by one.
+     */
+    void delete(int index) throws MgmtException;
 }
