@@ -39,6 +39,7 @@ public class AuthenticationGroupBean extends MgmtBeanBase implements IAuthentica
 
         public IGroupMemberType getMember(String memberName) throws MgmtException
         {
+            // throws AttributeNotFoundException when there is no such member
             getAttribute(memberName);
             return new GroupMemberType(this, memberName, false);
         }
