@@ -32,6 +32,9 @@ class BrokerBeanTest
         assertEquals("B1", broker.getBrokerName());
         assertEquals("B1", broker.getBrokerRoutingParameters().getRoutingNodeName());
         assertEquals("PKCS7", broker.getBrokerSslParameters().getSslCertificateChainForm());
+        String ciphers = broker.getBrokerSslParameters().getSslCipherSuites();
+        assertTrue(ciphers.startsWith("RSA_With_AES_"));
+        assertFalse(ciphers.matches(".*(RC4|RC2|DES|Null|Export|Anon).*"), ciphers);
         IQueuesBean.IQueuesSetType queues = broker.getQueuesBean().getQueues();
         for (int i = 1; i <= 4; i++)
         {

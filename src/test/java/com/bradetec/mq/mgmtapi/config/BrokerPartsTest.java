@@ -80,6 +80,17 @@ class BrokerPartsTest
     }
 
     @Test
+    void routeWithoutNodeNameStillLetsOthersBeAdded() throws MgmtException
+    {
+        IRoutesBean routes = broker.getRoutesBean();
+        routes.getRouteList().addRoutingItem(routes.createRouteSonicBean());
+        IRouteDirectBean direct = routes.createRouteDirectBean();
+        direct.setNodeName("N2");
+        routes.getRouteList().insertRoutingItem(0, direct);
+        assertEquals(2, routes.getRouteList().getCount());
+    }
+
+    @Test
     void acceptorsAndDirectProtocolsAreSavedAndDeletedWithTheirBeans() throws MgmtException
     {
         IAcceptorsBean acceptors = broker.getAcceptorsBean();

@@ -1,11 +1,14 @@
 package com.bradetec.mq.mgmtapi.config;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.bradetec.ma.mgmtapi.config.IMgmtBase;
 import com.bradetec.ma.mgmtapi.config.MgmtException;
 import com.bradetec.mf.mgmtapi.config.IAuthenticationDomainBean;
 import com.bradetec.mf.mgmtapi.config.gen.IAbstractAuthenticationGroupBean;
+import com.bradetec.mx.config.IAttributeMap;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -42,13 +45,25 @@ class BrokerSecurityTest
         assertEquals("/policies/P1", loaded.getAuthorizationPolicy().getViewName());
         assertEquals("/policies/D1", loaded.getAuthenticationDomain().getViewName());
         assertEquals(1, factory.loadBeansInDirectory("/policies/D1/_MFUsers").size());
-        domain.getUserBean("B1");
+        String password = loaded.getBrokerPassword();
+        assertNotEquals("SonicMQ", password);
+        assertEquals(password, ((IAttributeMap)((IMgmtBase)domain.getUserBean("B1")).getConfigBean()).getAttribute("PASSWORD"));
         String[] groups = { "PUBLIC", "$ISYS-BROKERS" };
         for (int i = 0; i < groups.length; i++)
         {
             ((IAbstractAuthenticationGroupBean.IAbstractGroupMembersType)domain.getGroupBean(groups[i]).getGroupMembers())
                 .getMember("B1");
         }
+    }
+
+    @Test
+    void brokerUserTakesTheBrokerPassword() throws MgmtException
+    {
+        broker.setAuthenticationDomain("/policies/D1");
+        broker.setAuthorizationPolicy("/policies/P1");
+        broker.setBrokerPassword("pw1");
+        factory.saveBrokerBean(broker);
+        assertEquals("pw1", ((IAttributeMap)((IMgmtBase)domain.getUserBean("B1")).getConfigBean()).getAttribute("PASSWORD"));
     }
 
     @Test

@@ -396,7 +396,7 @@ public interface IBrokerConstants {
 	/** Dead Message Queue Notify Factor Attribute */
 	public static final String DMQ_NOTIFY_FACTOR_ATTR = "DMQ_NOTIFY_FACTOR";
 	/** Dead Message Queue Notify Factor Default */
-	public static final BigDecimal DMQ_NOTIFY_FACTOR_DEFAULT = new BigDecimal(.85);
+	public static final BigDecimal DMQ_NOTIFY_FACTOR_DEFAULT = new BigDecimal("0.85");
 
 
 

@@ -21,6 +21,8 @@ import com.bradetec.mq.mgmtapi.config.MQMgmtBeanFactory;
 import com.bradetec.mq.mgmtapi.config.gen.IAbstractClusterBean;
 import com.bradetec.mq.mgmtapi.config.gen.impl.AbstractBrokerBean;
 
+import java.math.BigInteger;
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -132,7 +134,7 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
         // set defaults for SSL parameters
         IAbstractSslParametersType ssl = (IAbstractSslParametersType) getBrokerSslParameters();
         ssl.setSslProviderClass("progress.message.net.ssl.jsafe.jsafeSSLImpl");
-        ssl.setSslCipherSuites(buildDefaultSslCipherSuites("RSA_With_RC4_SHA"));
+        ssl.setSslCipherSuites(buildDefaultSslCipherSuites("RSA_With_AES_128_CBC_SHA"));
         ssl.setSslCertificateChainForm("PKCS7");
         ssl.setSslCertificateChain("certs/server.p7c");
         ssl.setSslCaCertificatesDir("certs/ca");
@@ -241,10 +243,16 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
             catch(Exception ex)
             {
                 //Broker user wasn't found so 
-                //create a new user with default password
+                //create a new user with the broker's password, made at random if none is set
+                String password = getBrokerPassword(null);
+                if(password == null)
+                {
+                    password = new BigInteger(130, new SecureRandom()).toString(32);
+                    setBrokerPassword(password);
+                }
                 userBean = domainBean.createUserBean();
                 userBean.setUserName(getBrokerName());
-                userBean.setPassword("SonicMQ");
+                userBean.setPassword(password);
                 modifiedList.add(((IMgmtBase)userBean).getConfigBean());
             }
             
@@ -491,7 +499,9 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
         StringBuffer cipherBuf = new StringBuffer(cipherSuite);
         for (int i = 0; i < SSL_CIPHER_RSA.length; i++)
         {
-            if (!SSL_CIPHER_RSA[i].equals(cipherSuite))
+            // only authenticated AES suites: no RC4, RC2, DES, null, export or anonymous ones
+            if (!SSL_CIPHER_RSA[i].equals(cipherSuite) && SSL_CIPHER_RSA[i].indexOf("_AES_") > 0
+                && !SSL_CIPHER_RSA[i].startsWith("DH_Anon"))
             {
                 cipherBuf.append(SSL_CIPHER_SEPARATOR).append(SSL_CIPHER_RSA[i]);
             }

@@ -147,7 +147,7 @@ public class RoutesBean extends AbstractRoutesBean
             for (int i = 0; i < getCount(); i++)
             {
                 IMgmtBase routeBean = (IMgmtBase)getRoutingItem(i);
-                if (((String)((IAttributeMap)routeBean.getConfigBean()).getAttribute("NODE_NAME")).equals(nodeName))
+                if (nodeName != null && nodeName.equals(((IAttributeMap)routeBean.getConfigBean()).getAttribute("NODE_NAME")))
                 {
                     throw new MgmtException("The specified node name already exist");    
                 }
