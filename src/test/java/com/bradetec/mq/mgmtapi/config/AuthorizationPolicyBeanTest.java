@@ -12,7 +12,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job J3: authorization policies with their mandatory and own ACLs and QoPs.
+ * Authorization policies with their mandatory and own ACLs and QoPs.
  */
 class AuthorizationPolicyBeanTest
 {

@@ -18,7 +18,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job J1: brokers created, saved, listed, loaded and deleted through the factory.
+ * Brokers created, saved, listed, loaded and deleted through the factory.
  */
 class BrokerBeanTest
 {

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs J5 to J8: a saved broker's queues, routes, acceptors and global subscriptions.
+ * A saved broker's queues, routes, acceptors and global subscriptions.
  */
 class BrokerPartsTest
 {

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job J4: a secure broker's domain and policy, its save rules and its enrolment in the domain.
+ * A secure broker's domain and policy, its save rules and its enrolment in the domain.
  */
 class BrokerSecurityTest
 {

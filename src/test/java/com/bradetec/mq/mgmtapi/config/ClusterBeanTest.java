@@ -17,7 +17,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job J2: clusters, their members and their security.
+ * Clusters, their members and their security.
  */
 class ClusterBeanTest
 {
