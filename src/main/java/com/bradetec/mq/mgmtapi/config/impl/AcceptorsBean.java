@@ -50,8 +50,7 @@ public class AcceptorsBean extends AbstractAcceptorsBean implements IAcceptorsBe
         defaults.setInterbrokerAcceptorRef(primary);
         
         // add the acceptor to the list
-        IAbstractAcceptorsBean.IAbstractAcceptorListType acceptors =
-            (IAbstractAcceptorsBean.IAbstractAcceptorListType) getAcceptorList();
+        IAbstractAcceptorsBean.IAbstractAcceptorListType acceptors = getAcceptorList();
         // The list holds the same bean instance the defaults refer to, not a copy made here.
         acceptors.addAcceptorItem(primary);
         

@@ -3,7 +3,6 @@ package com.bradetec.mq.mgmtapi.config.impl;
 import com.bradetec.ma.mgmtapi.config.IMgmtBase;
 import com.bradetec.ma.mgmtapi.config.MgmtBeanFactory;
 import com.bradetec.ma.mgmtapi.config.MgmtException;
-import com.bradetec.ma.mgmtapi.config.impl.MgmtBeanBase;
 import com.bradetec.mf.mgmtapi.config.IAuthenticationDomainBean;
 import com.bradetec.mq.mgmtapi.config.IAuthorizationAclBean;
 import com.bradetec.mq.mgmtapi.config.IAuthorizationPolicyBean;
@@ -73,7 +72,7 @@ public class AuthorizationPolicyBean extends   AbstractAuthorizationPolicyBean
     for(int i =0; i < mandatoryACLs.length; i++) {
         // Each row is read as aclType, principalName, principalType, resourceType, resourceName,
         // permission. Every mandatory ACL is bound to the default authentication domain.
-        IAuthorizationAclBean currentAcl = (IAuthorizationAclBean)createAclBean();
+        IAuthorizationAclBean currentAcl = createAclBean();
         currentAcl.setAclType( mandatoryACLs[i][0] );
         currentAcl.setPrincipalName(mandatoryACLs[i][1]);
         currentAcl.setPrincipalType(mandatoryACLs[i][2]);
@@ -88,7 +87,7 @@ public class AuthorizationPolicyBean extends   AbstractAuthorizationPolicyBean
 
     // QoP rows use a different column order from the ACL rows: resourceName, resourceType, qop.
     for(int i =0; i < mandatoryQoPs.length; i++) {
-        IAuthorizationQopBean currentQop = (IAuthorizationQopBean)createQopBean();
+        IAuthorizationQopBean currentQop = createQopBean();
         currentQop.setResourceName(mandatoryQoPs[i][0]);
         currentQop.setResourceType(mandatoryQoPs[i][1]);
         currentQop.setQop(mandatoryQoPs[i][2]);
@@ -205,7 +204,7 @@ public class AuthorizationPolicyBean extends   AbstractAuthorizationPolicyBean
         int sepIdx = beanName.lastIndexOf('/');
         StringBuffer sb = new StringBuffer( beanName.substring(0, sepIdx+1) );
         sb.append( "_MQACLs" );
-        ((MgmtBeanBase)aclBean).createBean( "MQ_AUTHORIZATION_ACL", 
+        aclBean.createBean( "MQ_AUTHORIZATION_ACL", 
                                         "5.0", 
                                         sb.toString() + "/{0}");
         return aclBean;
@@ -232,7 +231,7 @@ public class AuthorizationPolicyBean extends   AbstractAuthorizationPolicyBean
         int sepIdx = beanName.lastIndexOf('/');
         StringBuffer sb = new StringBuffer( beanName.substring(0, sepIdx+1) );
         sb.append( "_MQQoPs" );
-        ((MgmtBeanBase)qopBean).createBean( "MQ_AUTHORIZATION_QOP", 
+        qopBean.createBean( "MQ_AUTHORIZATION_QOP", 
                                         "5.0", 
                                         sb.toString() + "/{0}");
         return qopBean;

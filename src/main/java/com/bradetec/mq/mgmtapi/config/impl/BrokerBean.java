@@ -18,7 +18,6 @@ import com.bradetec.mq.mgmtapi.config.IGlobalSubscriptionsBean;
 import com.bradetec.mq.mgmtapi.config.IQueuesBean;
 import com.bradetec.mq.mgmtapi.config.IRoutesBean;
 import com.bradetec.mq.mgmtapi.config.MQMgmtBeanFactory;
-import com.bradetec.mq.mgmtapi.config.gen.IAbstractClusterBean;
 import com.bradetec.mq.mgmtapi.config.gen.impl.AbstractBrokerBean;
 
 import java.math.BigInteger;
@@ -108,31 +107,31 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
         //getBrokerName is not set during create
         String brokerName = getViewNameTail();
         setBrokerName( brokerName );
-        IAbstractRoutingParametersType brp = (IAbstractRoutingParametersType)getBrokerRoutingParameters();
+        IAbstractRoutingParametersType brp = getBrokerRoutingParameters();
         brp.setRoutingNodeName(brokerName);
         
         //create subcomponent Bean refs
-        IAbstractBrokerReferencesType refs = (IAbstractBrokerReferencesType)getConfigElementReferences();
-        IMgmtBeanBase ref = (IMgmtBeanBase)new RoutesBean(getMgmtBeanFactory());
+        IAbstractBrokerReferencesType refs = getConfigElementReferences();
+        IMgmtBeanBase ref = new RoutesBean(getMgmtBeanFactory());
         ref.createBean("MQ_ROUTES", "5.0", "/mq/routes/{0}");
         refs.setRoutingConfigElementRef(ref);
         
         
-        ref = (IMgmtBeanBase)new GlobalSubscriptionsBean(getMgmtBeanFactory());
+        ref = new GlobalSubscriptionsBean(getMgmtBeanFactory());
         ref.createBean("MQ_GLOBAL_SUBSCRIPTIONS", "5.0", "/mq/globalSubscriptions/{0}");
         refs.setGlobalSubscriptionsConfigElementRef(ref);
         
-        ref = (IMgmtBeanBase)new QueuesBean(getMgmtBeanFactory());
+        ref = new QueuesBean(getMgmtBeanFactory());
         ref.createBean("MQ_QUEUES", "5.0", "/mq/queues/{0}");
         refs.setQueueConfigElementRef(ref);
         
-        ref = (IMgmtBeanBase)new AcceptorsBean(getMgmtBeanFactory());
+        ref = new AcceptorsBean(getMgmtBeanFactory());
         ref.createBean("MQ_ACCEPTORS", "5.0", "/mq/acceptors/{0}");
         refs.setAcceptorConfigElementRef(ref);
         
         
         // set defaults for SSL parameters
-        IAbstractSslParametersType ssl = (IAbstractSslParametersType) getBrokerSslParameters();
+        IAbstractSslParametersType ssl = getBrokerSslParameters();
         ssl.setSslProviderClass("progress.message.net.ssl.jsafe.jsafeSSLImpl");
         ssl.setSslCipherSuites(buildDefaultSslCipherSuites("RSA_With_AES_128_CBC_SHA"));
         ssl.setSslCertificateChainForm("PKCS7");
@@ -298,7 +297,7 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
         List deleteList = super.getDeleteBeanList();
         
         //Add subcomponent Beans
-        IAbstractBrokerReferencesType refs = (IAbstractBrokerReferencesType)getConfigElementReferences();
+        IAbstractBrokerReferencesType refs = getConfigElementReferences();
         
         List l = refs.getRoutingConfigElementRef().getDeleteBeanList();
         if(l != null) deleteList.addAll(l);
@@ -322,25 +321,25 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
      *****************************************************************************************************/
     public IGlobalSubscriptionsBean getGlobalSubscriptionsBean() throws MgmtException
     {
-        return (IGlobalSubscriptionsBean) ((IBrokerReferencesType) getConfigElementReferences())
+        return (IGlobalSubscriptionsBean) getConfigElementReferences()
                 .getGlobalSubscriptionsConfigElementRef();
     }
     
     public IRoutesBean getRoutesBean() throws MgmtException
     {
-        return (IRoutesBean) ((IBrokerReferencesType) getConfigElementReferences()).getRoutingConfigElementRef();
+        return (IRoutesBean) getConfigElementReferences().getRoutingConfigElementRef();
     }
     
     public IAcceptorsBean getAcceptorsBean() throws MgmtException
     {
-        return (IAcceptorsBean) ((IBrokerReferencesType) getConfigElementReferences()).getAcceptorConfigElementRef();
+        return (IAcceptorsBean) getConfigElementReferences().getAcceptorConfigElementRef();
     }
     
     public boolean isClusterMember()
     {
         try
         {
-            IClusterBean clusterBean = (IClusterBean) ((IBrokerReferencesType) getConfigElementReferences())
+            IClusterBean clusterBean = (IClusterBean) getConfigElementReferences()
                     .getClusterConfigElementRef();
         }
         catch (MgmtException ex)
@@ -352,7 +351,7 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
     
     public IClusterBean getClusterBean() throws MgmtException
     {
-        return (IClusterBean) ((IBrokerReferencesType) getConfigElementReferences()).getClusterConfigElementRef();
+        return (IClusterBean) getConfigElementReferences().getClusterConfigElementRef();
     }
     
     public void setClusterBean(IClusterBean bean) throws MgmtException
@@ -363,14 +362,14 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
         }
         
         removeReference();
-        ((IBrokerReferencesType) getConfigElementReferences()).setClusterConfigElementRef(bean);
-        IClusterBean.IClusterMembers members = (IClusterBean.IClusterMembers)bean.getClusterMembers();
+        getConfigElementReferences().setClusterConfigElementRef(bean);
+        IClusterBean.IClusterMembers members = bean.getClusterMembers();
         ((ClusterBean.ClusterMembers)members).addBrokerBeanRef(this);
     }
     
     protected void setClusterBeanRef(IClusterBean bean) throws MgmtException
     {
-        ((IBrokerReferencesType) getConfigElementReferences()).setClusterConfigElementRef(bean);
+        getConfigElementReferences().setClusterConfigElementRef(bean);
     }
     
     private void removeReference()
@@ -384,7 +383,7 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
                 IBrokerBean member = (IBrokerBean)members.getClusterMember(i);
                 if(member.getViewName().equals(this.getViewName()))
                 {
-                    ((IAbstractClusterBean.IAbstractClusterMembers)members).deleteClusterMember(i);
+                    members.deleteClusterMember(i);
                     getMgmtBeanFactory().saveBean(clusterbean);
                     break;
                 }
@@ -399,7 +398,7 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
     
     public IQueuesBean getQueuesBean() throws MgmtException
     {
-        return (IQueuesBean) ((IBrokerReferencesType) getConfigElementReferences()).getQueueConfigElementRef();
+        return (IQueuesBean) getConfigElementReferences().getQueueConfigElementRef();
     }
     
     public void setAuthorizationPolicy(String aclConfigElementsDir) throws MgmtException
@@ -411,15 +410,15 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
         }
         configName = configName.substring(0,
                 (configName.lastIndexOf('/') + 1));
-        ((IBrokerReferencesType) getConfigElementReferences()).setAclConfigElementsDir(configName + "_MQACLs");
-        ((IBrokerReferencesType) getConfigElementReferences()).setQopConfigElementsDir(configName + "_MQQoPs");
+        getConfigElementReferences().setAclConfigElementsDir(configName + "_MQACLs");
+        getConfigElementReferences().setQopConfigElementsDir(configName + "_MQQoPs");
     }
     
     public IAuthorizationPolicyBean getAuthorizationPolicy()
     throws MgmtException
     {
         //This method assumes that the ACL and QOP config locations are the same.
-        String configName = ((IBrokerReferencesType) getConfigElementReferences()).getAclConfigElementsDir();
+        String configName = getConfigElementReferences().getAclConfigElementsDir();
         int pos = configName.lastIndexOf('/');  
         int start = configName.lastIndexOf('/', pos - 1);  
         String policyName = configName.substring(start+1,pos); 
@@ -431,12 +430,12 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
     
     protected String getAclDirectory() throws MgmtException
     {
-        return ((IBrokerReferencesType) getConfigElementReferences()).getAclConfigElementsDir();
+        return getConfigElementReferences().getAclConfigElementsDir();
     }
     
     protected String getQopDirectory() throws MgmtException
     {
-        return ((IBrokerReferencesType) getConfigElementReferences()).getQopConfigElementsDir();
+        return getConfigElementReferences().getQopConfigElementsDir();
     }
     
     
@@ -449,15 +448,15 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
         }
         configName = configName.substring(0,
                 (configName.lastIndexOf('/') + 1));
-        ((IBrokerReferencesType) getConfigElementReferences()).setGroupsConfigElementsDir(configName + "_MFGroups");
-        ((IBrokerReferencesType) getConfigElementReferences()).setUsersConfigElementsDir(configName + "_MFUsers");
+        getConfigElementReferences().setGroupsConfigElementsDir(configName + "_MFGroups");
+        getConfigElementReferences().setUsersConfigElementsDir(configName + "_MFUsers");
     }    
     
     public IAuthenticationDomainBean getAuthenticationDomain()
     throws MgmtException
     {
         //This method assumes that the groups and users config locations are the same.
-        String configName = ((IBrokerReferencesType) getConfigElementReferences()).getGroupsConfigElementsDir();
+        String configName = getConfigElementReferences().getGroupsConfigElementsDir();
         int pos = configName.lastIndexOf('/');  
         configName = configName.substring(0,pos+1) + "_MFDomainDescriptor";
         
@@ -467,12 +466,12 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
     
     protected String getGroupsDirectory() throws MgmtException
     {
-        return ((IBrokerReferencesType) getConfigElementReferences()).getGroupsConfigElementsDir();
+        return getConfigElementReferences().getGroupsConfigElementsDir();
     }
     
     protected String getUsersDirectory() throws MgmtException
     {
-        return ((IBrokerReferencesType) getConfigElementReferences()).getUsersConfigElementsDir();
+        return getConfigElementReferences().getUsersConfigElementsDir();
     }
     
     public ISecurityParametersType getBrokerSecurityParameters() throws MgmtException
@@ -484,7 +483,7 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
     {
         try
         {
-            Boolean enabled = ((IAbstractSecurityParametersType)getBrokerSecurityParameters()).getEnableSecurity();
+            Boolean enabled = getBrokerSecurityParameters().getEnableSecurity();
             return enabled.booleanValue();
         }
         catch(Exception ex)

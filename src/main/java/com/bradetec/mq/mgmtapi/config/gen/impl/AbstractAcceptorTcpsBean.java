@@ -75,7 +75,7 @@ public abstract class AbstractAcceptorTcpsBean extends MgmtBeanBase
 	 */
 	public IAcceptorTcpsBean.ISslParametersType getSslParameters() throws MgmtException 
 	{
-		return new AcceptorTcpsBean.SslParametersType((IMgmtBase)this, "SSL_PARAMETERS", false);
+		return new AcceptorTcpsBean.SslParametersType(this, "SSL_PARAMETERS", false);
 	}
 	
 	/**

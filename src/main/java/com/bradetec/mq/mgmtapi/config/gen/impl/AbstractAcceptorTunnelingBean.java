@@ -74,7 +74,7 @@ public abstract class AbstractAcceptorTunnelingBean extends MgmtBeanBase
 	 */
 	public IAcceptorTunnelingBean.ISslParametersType getSslParameters() throws MgmtException 
 	{
-		return new AcceptorTunnelingBean.SslParametersType((IMgmtBase)this, "SSL_PARAMETERS", false);
+		return new AcceptorTunnelingBean.SslParametersType(this, "SSL_PARAMETERS", false);
 	}
 	
 	/**
