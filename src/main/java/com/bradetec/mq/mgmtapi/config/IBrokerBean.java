@@ -82,12 +82,12 @@ public interface IBrokerBean extends IAbstractBrokerBean {
     IQueuesBean getQueuesBean() throws MgmtException;
 
     /**
-     * The policy and the domain are set by class name as a String, but the getters below read them
+     * The policy and the domain are set by view name as a String, but the getters below read them
      * back as beans.
      */
-    public void setAuthorizationPolicy(String className) throws MgmtException;
+    public void setAuthorizationPolicy(String policyName) throws MgmtException;
     
-    public void setAuthenticationDomain(String className) throws MgmtException;
+    public void setAuthenticationDomain(String domainName) throws MgmtException;
     
     /**
      * This is the only method here that declares no MgmtException.

@@ -49,8 +49,8 @@ public class AcceptorProtocolSoapBean extends AbstractAcceptorProtocolSoapBean
                     implements IHttpDirectURLListType
     {
 
-        public HttpDirectURLListType(IMgmtBase base, String prime, boolean prototype) throws MgmtException {
-            super(base, prime, prototype);
+        public HttpDirectURLListType(IMgmtBase parent, String name, boolean isNew) throws MgmtException {
+            super(parent, name, isNew);
         }
 
         /**
@@ -79,8 +79,8 @@ public class AcceptorProtocolSoapBean extends AbstractAcceptorProtocolSoapBean
                     implements IAcceptorDirectContentMapType
     {
 
-        public AcceptorDirectContentMapType(IMgmtBase base, String prime, boolean prototype) throws MgmtException {
-            super(base, prime, prototype);
+        public AcceptorDirectContentMapType(IMgmtBase parent, String name, boolean isNew) throws MgmtException {
+            super(parent, name, isNew);
         }
 
     }
@@ -89,8 +89,8 @@ public class AcceptorProtocolSoapBean extends AbstractAcceptorProtocolSoapBean
                     implements IAcceptorDirectContentMapItemType
     {
 
-        public AcceptorDirectContentMapItemType(IMgmtBase base, String prime, boolean prototype) throws MgmtException {
-            super(base, prime, prototype);
+        public AcceptorDirectContentMapItemType(IMgmtBase parent, String name, boolean isNew) throws MgmtException {
+            super(parent, name, isNew);
         }
 
     }

@@ -23,8 +23,8 @@ public class AcceptorTcpsBean extends AbstractAcceptorTcpsBean
                     implements ISslParametersType
     {
 
-        public SslParametersType(IMgmtBase base, String prime, boolean prototype) throws MgmtException {
-            super(base, prime, prototype);
+        public SslParametersType(IMgmtBase parent, String name, boolean isNew) throws MgmtException {
+            super(parent, name, isNew);
 
         }
 

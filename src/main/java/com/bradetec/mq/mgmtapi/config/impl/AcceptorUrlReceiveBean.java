@@ -19,10 +19,10 @@ public class AcceptorUrlReceiveBean extends AbstractAcceptorUrlReceiveBean
      * A new receive bean is set to QUEUE right after base creation, since setDestinationType
      * accepts no other value.
      */
-    public void createBean(String type, String version, String beanDir, String beanName)
+    public void createBean(String name, String type, String version, String pattern)
         throws MgmtException
     {
-        super.createBean(type, version, beanDir, beanName);
+        super.createBean(name, type, version, pattern);
         setDestinationType(DEST_TYPE_QUEUE);
     }
 

@@ -25,10 +25,10 @@ public class AcceptorsBean extends AbstractAcceptorsBean implements IAcceptorsBe
      * It then adds the acceptor to the list and sets HTTP defaults, so a new acceptors bean starts
      * with a usable acceptor.
      */
-    public void createBean(String type, String version, String beanDir, String beanName)
+    public void createBean(String name, String type, String version, String pattern)
         throws MgmtException 
     {
-        super.createBean(type, version, beanDir, beanName);
+        super.createBean(name, type, version, pattern);
         
         // create the TCPS acceptor.
         AcceptorTcpsBean primary = new AcceptorTcpsBean(getMgmtBeanFactory());
@@ -99,8 +99,8 @@ public class AcceptorsBean extends AbstractAcceptorsBean implements IAcceptorsBe
     public static class DefaultAcceptorsType extends AbstractDefaultAcceptorsType
                     implements IDefaultAcceptorsType
     {
-        public DefaultAcceptorsType(IMgmtBase base, String prime, boolean prototype) throws MgmtException {
-            super(base, prime, prototype);
+        public DefaultAcceptorsType(IMgmtBase parent, String name, boolean isNew) throws MgmtException {
+            super(parent, name, isNew);
         }
     }
     
@@ -108,8 +108,8 @@ public class AcceptorsBean extends AbstractAcceptorsBean implements IAcceptorsBe
                     implements IHttpParametersType
     {
 
-        public HttpParametersType(IMgmtBase base, String prime, boolean prototype) throws MgmtException {
-            super(base, prime, prototype);
+        public HttpParametersType(IMgmtBase parent, String name, boolean isNew) throws MgmtException {
+            super(parent, name, isNew);
         }
         
     }
@@ -118,8 +118,8 @@ public class AcceptorsBean extends AbstractAcceptorsBean implements IAcceptorsBe
                     implements IAcceptorListType
     {
 
-        public AcceptorListType(IMgmtBase base, String prime, boolean prototype) throws MgmtException {
-            super(base, prime, prototype);
+        public AcceptorListType(IMgmtBase parent, String name, boolean isNew) throws MgmtException {
+            super(parent, name, isNew);
         }
 
         /**

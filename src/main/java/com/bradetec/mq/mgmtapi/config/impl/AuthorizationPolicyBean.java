@@ -34,15 +34,15 @@ public class AuthorizationPolicyBean extends   AbstractAuthorizationPolicyBean
     /**
      * Need to override to ensure we set the name 
      */
-    public void createBean( String beanName,
-                            String beanVersion,
-                            String namePattern,
-                            String beanIdentifier )
+    public void createBean( String name,
+                            String type,
+                            String version,
+                            String pattern )
                  throws MgmtException {
 
         // The base bean is created first, and only then is the policy name set from the view name
         // tail.
-        super.createBean( beanName, beanVersion, namePattern, beanIdentifier );
+        super.createBean( name, type, version, pattern );
 
         // The policy name is the tail of the view name
         setPolicyName( getViewNameTail() );

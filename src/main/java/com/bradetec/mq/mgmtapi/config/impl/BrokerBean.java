@@ -100,9 +100,9 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
         super(_mgmtBeanFactory);
     }
     
-    public void createBean( String _viewName, String _version, String _schemaPath, String _type) throws MgmtException
+    public void createBean( String _name, String _type, String _version, String _pattern) throws MgmtException
     {
-        super.createBean(_viewName, _version, _schemaPath, _type);
+        super.createBean(_name, _type, _version, _pattern);
         
         //getBrokerName is not set during create
         String brokerName = getViewNameTail();
@@ -401,12 +401,12 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
         return (IQueuesBean) getConfigElementReferences().getQueueConfigElementRef();
     }
     
-    public void setAuthorizationPolicy(String aclConfigElementsDir) throws MgmtException
+    public void setAuthorizationPolicy(String policyName) throws MgmtException
     {
-        String configName = getMgmtBeanFactory().viewToConfig(aclConfigElementsDir);
+        String configName = getMgmtBeanFactory().viewToConfig(policyName);
         if(configName == null)
         {
-            throw new MgmtException("Entered name " + aclConfigElementsDir + " isn't valid.");
+            throw new MgmtException("Entered name " + policyName + " isn't valid.");
         }
         configName = configName.substring(0,
                 (configName.lastIndexOf('/') + 1));
@@ -439,12 +439,12 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
     }
     
     
-    public void setAuthenticationDomain(String groupsConfigElementsDir) throws MgmtException
+    public void setAuthenticationDomain(String domainName) throws MgmtException
     {
-        String configName = getMgmtBeanFactory().viewToConfig(groupsConfigElementsDir);
+        String configName = getMgmtBeanFactory().viewToConfig(domainName);
         if(configName == null)
         {
-            throw new MgmtException("Entered name " + groupsConfigElementsDir + " isn't valid.");
+            throw new MgmtException("Entered name " + domainName + " isn't valid.");
         }
         configName = configName.substring(0,
                 (configName.lastIndexOf('/') + 1));
@@ -520,9 +520,9 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
         /****************************************************************************************************
          * Constructor
          *****************************************************************************************************/
-        public SslParametersType(IMgmtBase _mgmtBase, String _name, boolean _isAttr) throws MgmtException
+        public SslParametersType(IMgmtBase _mgmtBase, String _name, boolean _isNew) throws MgmtException
         {
-            super(_mgmtBase, _name, _isAttr);
+            super(_mgmtBase, _name, _isNew);
         }        
     }    
     
@@ -536,9 +536,9 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
         /****************************************************************************************************
          * Constructor
          *****************************************************************************************************/
-        public FTParametersType(IMgmtBase _mgmtBase, String _name, boolean _isAttr) throws MgmtException
+        public FTParametersType(IMgmtBase _mgmtBase, String _name, boolean _isNew) throws MgmtException
         {
-            super(_mgmtBase, _name, _isAttr);
+            super(_mgmtBase, _name, _isNew);
         }
     }
     
@@ -553,9 +553,9 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
         /****************************************************************************************************
          * Constructor
          *****************************************************************************************************/
-        public PubSubParametersType(IMgmtBase _mgmtBase, String _name, boolean _isAttr) throws MgmtException
+        public PubSubParametersType(IMgmtBase _mgmtBase, String _name, boolean _isNew) throws MgmtException
         {
-            super(_mgmtBase, _name, _isAttr);
+            super(_mgmtBase, _name, _isNew);
         }
     }
     
@@ -569,9 +569,9 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
         /****************************************************************************************************
          * Constructor
          *****************************************************************************************************/
-        public RecoveryLogType(IMgmtBase _mgmtBase, String _name, boolean _isAttr) throws MgmtException
+        public RecoveryLogType(IMgmtBase _mgmtBase, String _name, boolean _isNew) throws MgmtException
         {
-            super(_mgmtBase, _name, _isAttr);
+            super(_mgmtBase, _name, _isNew);
         }
     }
     
@@ -586,9 +586,9 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
         /****************************************************************************************************
          * Constructor
          *****************************************************************************************************/
-        public TuningParametersType(IMgmtBase _mgmtBase, String _name, boolean _isAttr) throws MgmtException
+        public TuningParametersType(IMgmtBase _mgmtBase, String _name, boolean _isNew) throws MgmtException
         {
-            super(_mgmtBase, _name, _isAttr);
+            super(_mgmtBase, _name, _isNew);
         }
     }    
     
@@ -602,9 +602,9 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
         /****************************************************************************************************
          * Constructor
          *****************************************************************************************************/
-        public DuplicateDetectionParametersType(IMgmtBase _mgmtBase, String _name, boolean _isAttr) throws MgmtException
+        public DuplicateDetectionParametersType(IMgmtBase _mgmtBase, String _name, boolean _isNew) throws MgmtException
         {
-            super(_mgmtBase, _name, _isAttr);
+            super(_mgmtBase, _name, _isNew);
         }
     }    
     
@@ -619,9 +619,9 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
         /****************************************************************************************************
          * Constructor
          *****************************************************************************************************/
-        public TxnParametersType(IMgmtBase _mgmtBase, String _name, boolean _isAttr) throws MgmtException
+        public TxnParametersType(IMgmtBase _mgmtBase, String _name, boolean _isNew) throws MgmtException
         {
-            super(_mgmtBase, _name, _isAttr);
+            super(_mgmtBase, _name, _isNew);
         }
     } 
     
@@ -636,9 +636,9 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
         /****************************************************************************************************
          * Constructor
          *****************************************************************************************************/
-        public ProductInformationType(IMgmtBase _mgmtBase, String _name, boolean _isAttr) throws MgmtException
+        public ProductInformationType(IMgmtBase _mgmtBase, String _name, boolean _isNew) throws MgmtException
         {
-            super(_mgmtBase, _name, _isAttr);
+            super(_mgmtBase, _name, _isNew);
         }
     }     
     
@@ -653,9 +653,9 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
         /****************************************************************************************************
          * Constructor
          *****************************************************************************************************/
-        public QueueParametersType(IMgmtBase _mgmtBase, String _name, boolean _isAttr) throws MgmtException
+        public QueueParametersType(IMgmtBase _mgmtBase, String _name, boolean _isNew) throws MgmtException
         {
-            super(_mgmtBase, _name, _isAttr);
+            super(_mgmtBase, _name, _isNew);
         }
     } 
 
@@ -669,9 +669,9 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
         /****************************************************************************************************
          * Constructor
          *****************************************************************************************************/
-        public SecurityParametersType(IMgmtBase _mgmtBase, String _name, boolean _isAttr) throws MgmtException
+        public SecurityParametersType(IMgmtBase _mgmtBase, String _name, boolean _isNew) throws MgmtException
         {
-            super(_mgmtBase, _name, _isAttr);
+            super(_mgmtBase, _name, _isNew);
         }
     }     
     
@@ -685,9 +685,9 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
         /****************************************************************************************************
          * Constructor
          *****************************************************************************************************/
-        public ConnectionBuffersType(IMgmtBase _mgmtBase, String _name, boolean _isAttr) throws MgmtException
+        public ConnectionBuffersType(IMgmtBase _mgmtBase, String _name, boolean _isNew) throws MgmtException
         {
-            super(_mgmtBase, _name, _isAttr);
+            super(_mgmtBase, _name, _isNew);
         }
     } 
     
@@ -701,9 +701,9 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
         /****************************************************************************************************
          * Constructor
          *****************************************************************************************************/
-        public DebugParametersType(IMgmtBase _mgmtBase, String _name, boolean _isAttr) throws MgmtException
+        public DebugParametersType(IMgmtBase _mgmtBase, String _name, boolean _isNew) throws MgmtException
         {
-            super(_mgmtBase, _name, _isAttr);
+            super(_mgmtBase, _name, _isNew);
         }
     } 
     
@@ -717,9 +717,9 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
         /****************************************************************************************************
          * Constructor
          *****************************************************************************************************/
-        public NotificationParametersType(IMgmtBase _mgmtBase, String _name, boolean _isAttr) throws MgmtException
+        public NotificationParametersType(IMgmtBase _mgmtBase, String _name, boolean _isNew) throws MgmtException
         {
-            super(_mgmtBase, _name, _isAttr);
+            super(_mgmtBase, _name, _isNew);
         }
     } 
     
@@ -733,9 +733,9 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
         /****************************************************************************************************
          * Constructor
          *****************************************************************************************************/
-        public DatabaseParametersType(IMgmtBase _mgmtBase, String _name, boolean _isAttr) throws MgmtException
+        public DatabaseParametersType(IMgmtBase _mgmtBase, String _name, boolean _isNew) throws MgmtException
         {
-            super(_mgmtBase, _name, _isAttr);
+            super(_mgmtBase, _name, _isNew);
         }
     } 
     
@@ -749,9 +749,9 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
         /****************************************************************************************************
          * Constructor
          *****************************************************************************************************/
-        public ClusteringType(IMgmtBase _mgmtBase, String _name, boolean _isAttr) throws MgmtException
+        public ClusteringType(IMgmtBase _mgmtBase, String _name, boolean _isNew) throws MgmtException
         {
-            super(_mgmtBase, _name, _isAttr);
+            super(_mgmtBase, _name, _isNew);
         }
     } 
     
@@ -765,9 +765,9 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
         /****************************************************************************************************
          * Constructor
          *****************************************************************************************************/
-        public BrokerReferencesType(IMgmtBase _mgmtBase, String _name, boolean _isAttr) throws MgmtException
+        public BrokerReferencesType(IMgmtBase _mgmtBase, String _name, boolean _isNew) throws MgmtException
         {
-            super(_mgmtBase, _name, _isAttr);
+            super(_mgmtBase, _name, _isNew);
         }
     } 
     
@@ -781,9 +781,9 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
         /****************************************************************************************************
          * Constructor
          *****************************************************************************************************/
-        public RoutingParametersType(IMgmtBase _mgmtBase, String _name, boolean _isAttr) throws MgmtException
+        public RoutingParametersType(IMgmtBase _mgmtBase, String _name, boolean _isNew) throws MgmtException
         {
-            super(_mgmtBase, _name, _isAttr);
+            super(_mgmtBase, _name, _isNew);
         }
     } 
     
@@ -797,9 +797,9 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
         /****************************************************************************************************
          * Constructor
          *****************************************************************************************************/
-        public TunnelingParametersType(IMgmtBase _mgmtBase, String _name, boolean _isAttr) throws MgmtException
+        public TunnelingParametersType(IMgmtBase _mgmtBase, String _name, boolean _isNew) throws MgmtException
         {
-            super(_mgmtBase, _name, _isAttr);
+            super(_mgmtBase, _name, _isNew);
         }
     }    
     
@@ -813,9 +813,9 @@ public class BrokerBean extends AbstractBrokerBean implements IBrokerBean
         /****************************************************************************************************
          * Constructor
          *****************************************************************************************************/
-        public CipherSuiteType(IMgmtBase _mgmtBase, String _name, boolean _isAttr) throws MgmtException
+        public CipherSuiteType(IMgmtBase _mgmtBase, String _name, boolean _isNew) throws MgmtException
         {
-            super(_mgmtBase, _name, _isAttr);
+            super(_mgmtBase, _name, _isNew);
         }
         
     }

@@ -40,17 +40,17 @@ public class ClusterBean extends AbstractClusterBean implements IClusterBean
 	 * @see IMgmtBeanBase#createBean
 	 */	
 	public void createBean
-				(	String viewTypeName, 
-					String configTypeName, 
-					String viewNamePattern, 
-					String configNamePattern
+				(	String name, 
+					String type, 
+					String version, 
+					String pattern
 				) 
 			throws MgmtException
 	{
 		// The base bean is created first, and only then is the cluster name copied from the view
 		// name tail and the queues, routes and global subscriptions beans attached to its
 		// references.
-		super.createBean(viewTypeName, configTypeName, viewNamePattern, configNamePattern);
+		super.createBean(name, type, version, pattern);
 		
 		// add the cluster name (in case we rename so that the element is always the cluster name)
 		setClusterName(getViewNameTail());
@@ -274,21 +274,21 @@ public class ClusterBean extends AbstractClusterBean implements IClusterBean
  /**
   * Sets the Authentication Domain for the cluster.
   * 
-  * @param policyName The view name of an authentication domain folder.
+  * @param domainName The view name of an authentication domain folder.
   *
   * @throws MgmtException - If the name is invalid.
   */
-  public void setAuthenticationDomain(String policyName) throws MgmtException
+  public void setAuthenticationDomain(String domainName) throws MgmtException
 	{
 		MgmtBeanFactory fact = getMgmtBeanFactory();
-		String policy = fact.viewToConfig(policyName);
-		if (policy == null)
+		String domain = fact.viewToConfig(domainName);
+		if (domain == null)
 		{
-			throw new MgmtException("Entered name " + policyName + " isn't valid.");
+			throw new MgmtException("Entered name " + domainName + " isn't valid.");
 		}
 		
 		// remove the domain name to get the config folder
-		String folder = policy.substring(0, policy.lastIndexOf('/')+1);
+		String folder = domain.substring(0, domain.lastIndexOf('/')+1);
 				
 		IAbstractClusterReferencesType refs = getConfigElementReferences();
 		
@@ -365,11 +365,11 @@ public class ClusterBean extends AbstractClusterBean implements IClusterBean
 		 * 
 		 * @param p parent
 		 * @param name name of this type
-		 * @param isArray true if this is an array 
+		 * @param isNew true for a new part, attached when it is added 
 		 */
-		public ClusterReferencesType(IMgmtBase p, String name, boolean isArray) throws MgmtException
+		public ClusterReferencesType(IMgmtBase p, String name, boolean isNew) throws MgmtException
 		{
-			super(p, name, isArray);
+			super(p, name, isNew);
 		} 
 		
 	}
@@ -386,11 +386,11 @@ public class ClusterBean extends AbstractClusterBean implements IClusterBean
 		 * 
 		 * @param p parent
 		 * @param name name of this type
-		 * @param isArray true if this is an array 
+		 * @param isNew true for a new part, attached when it is added 
 		 */
-		public ClusterMembers(IMgmtBase p, String name, boolean isArray) throws MgmtException
+		public ClusterMembers(IMgmtBase p, String name, boolean isNew) throws MgmtException
 		{
-			super(p, name, isArray);
+			super(p, name, isNew);
 		} 
 		
 		/**

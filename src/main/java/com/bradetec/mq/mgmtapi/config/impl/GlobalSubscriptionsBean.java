@@ -36,13 +36,13 @@ public class GlobalSubscriptionsBean extends AbstractGlobalSubscriptionsBean imp
 		 * 
 		 * @param p parent
 		 * @param name name of this type
-		 * @param isArray true if this is an array 
+		 * @param isNew true for a new part, attached when it is added 
 		 */
-		public GlobalSubscriptionEntryType(IMgmtBase p, String name, boolean isArray) throws MgmtException
+		public GlobalSubscriptionEntryType(IMgmtBase p, String name, boolean isNew) throws MgmtException
 		{
-			// Like the other nested types here, this only passes parent, element name and array
+			// Like the other nested types here, this only passes parent, element name and new
 			// flag to its generated abstract type and adds no behaviour.
-			super(p, name, isArray);
+			super(p, name, isNew);
 		} 	
 		
 	}
@@ -58,11 +58,11 @@ public class GlobalSubscriptionsBean extends AbstractGlobalSubscriptionsBean imp
 		 * 
 		 * @param p parent
 		 * @param name name of this type
-		 * @param isArray true if this is an array 
+		 * @param isNew true for a new part, attached when it is added 
 		 */
-		public NodeListType(IMgmtBase p, String name, boolean isArray) throws MgmtException
+		public NodeListType(IMgmtBase p, String name, boolean isNew) throws MgmtException
 		{
-			super(p, name, isArray);
+			super(p, name, isNew);
 		} 	
 		
 	}
@@ -78,11 +78,11 @@ public class GlobalSubscriptionsBean extends AbstractGlobalSubscriptionsBean imp
 		 * 
 		 * @param p parent
 		 * @param name name of this type
-		 * @param isArray true if this is an array 
+		 * @param isNew true for a new part, attached when it is added 
 		 */
-		public SubscriptionType(IMgmtBase p, String name, boolean isArray) throws MgmtException
+		public SubscriptionType(IMgmtBase p, String name, boolean isNew) throws MgmtException
 		{
-			super(p, name, isArray);
+			super(p, name, isNew);
 		} 	
 		
 	}

@@ -40,14 +40,14 @@ public class QueuesBean extends AbstractQueuesBean implements IQueuesBean
 	 * @see IMgmtBeanBase#createBean
 	 */	
 	public void createBean
-				(	String viewTypeName, 
-					String configTypeName, 
-					String viewNamePattern, 
-					String configNamePattern
+				(	String name, 
+					String type, 
+					String version, 
+					String pattern
 				) 
 			throws MgmtException
 	{
-		super.createBean(viewTypeName, configTypeName, viewNamePattern, configNamePattern);
+		super.createBean(name, type, version, pattern);
 		
 		// always set defaults if it is not a cluster bean
 		if (!m_isClusterBean)
@@ -89,11 +89,11 @@ public class QueuesBean extends AbstractQueuesBean implements IQueuesBean
 		 * 
 		 * @param p parent
 		 * @param name name of this type
-		 * @param isArray true if this is an array 
+		 * @param isNew true for a new part, attached when it is added 
 		 */
-		public QueueAttributes(IMgmtBase p, String name, boolean isArray) throws MgmtException
+		public QueueAttributes(IMgmtBase p, String name, boolean isNew) throws MgmtException
 		{
-			super(p, name, isArray);
+			super(p, name, isNew);
 		} 
 	}
 
@@ -104,11 +104,11 @@ public class QueuesBean extends AbstractQueuesBean implements IQueuesBean
 		 * 
 		 * @param p parent
 		 * @param name name of this type
-		 * @param isArray true if this is an array 
+		 * @param isNew true for a new part, attached when it is added 
 		 */
-		public QueuesSetType(IMgmtBase p, String name, boolean isArray) throws MgmtException
+		public QueuesSetType(IMgmtBase p, String name, boolean isNew) throws MgmtException
 		{
-			super(p, name, isArray);
+			super(p, name, isNew);
 		} 
 		
 		/**

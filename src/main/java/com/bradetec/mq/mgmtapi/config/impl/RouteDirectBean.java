@@ -47,12 +47,12 @@ public class RouteDirectBean extends AbstractRouteDirectBean implements IRouteDi
 		 * 
 		 * @param p parent
 		 * @param name name of this type
-		 * @param isArray true if this is an array 
+		 * @param isNew true for a new part, attached when it is added 
 		 */
-		public RoutingDirectContentMapItemType(IMgmtBase p, String name, boolean isArray) throws MgmtException
+		public RoutingDirectContentMapItemType(IMgmtBase p, String name, boolean isNew) throws MgmtException
 		{
 			// Separate from the type of the same name nested in RouteDirectSoapBean.
-			super(p, name, isArray);
+			super(p, name, isNew);
 		} 	
 		
 	}
@@ -68,11 +68,11 @@ public class RouteDirectBean extends AbstractRouteDirectBean implements IRouteDi
 		 * 
 		 * @param p parent
 		 * @param name name of this type
-		 * @param isArray true if this is an array 
+		 * @param isNew true for a new part, attached when it is added 
 		 */
-		public RoutingDirectContentMapType(IMgmtBase p, String name, boolean isArray) throws MgmtException
+		public RoutingDirectContentMapType(IMgmtBase p, String name, boolean isNew) throws MgmtException
 		{
-			super(p, name, isArray);
+			super(p, name, isNew);
 		} 	
 		
 	}

@@ -47,13 +47,13 @@ public class RouteDirectSoapBean extends AbstractRouteDirectSoapBean implements 
 		 * 
 		 * @param p parent
 		 * @param name name of this type
-		 * @param isArray true if this is an array 
+		 * @param isNew true for a new part, attached when it is added 
 		 */
-		public RoutingDirectContentMapType(IMgmtBase p, String name, boolean isArray) throws MgmtException
+		public RoutingDirectContentMapType(IMgmtBase p, String name, boolean isNew) throws MgmtException
 		{
 			// These nested types share their simple names with those in RouteDirectBean but are
 			// separate classes, so references need the outer class name to pick the right one.
-			super(p, name, isArray);
+			super(p, name, isNew);
 		} 	
 		
 	}
@@ -69,11 +69,11 @@ public class RouteDirectSoapBean extends AbstractRouteDirectSoapBean implements 
 		 * 
 		 * @param p parent
 		 * @param name name of this type
-		 * @param isArray true if this is an array 
+		 * @param isNew true for a new part, attached when it is added 
 		 */
-		public RoutingDirectContentMapItemType(IMgmtBase p, String name, boolean isArray) throws MgmtException
+		public RoutingDirectContentMapItemType(IMgmtBase p, String name, boolean isNew) throws MgmtException
 		{
-			super(p, name, isArray);
+			super(p, name, isNew);
 		} 	
 		
 	}

@@ -88,10 +88,10 @@ public class RoutesBean extends AbstractRoutesBean
         implements IRoutingListType 
     {
     
-        public RoutingListType(IMgmtBase parent, String name, boolean readOnly)
+        public RoutingListType(IMgmtBase parent, String name, boolean isNew)
             throws MgmtException
         {        
-            super(parent, name, readOnly);
+            super(parent, name, isNew);
         }
         
         /**

@@ -84,9 +84,9 @@ public abstract class AbstractAcceptorTcpsBean extends MgmtBeanBase
 	public static class AbstractSslParametersType extends MgmtSubBeanBase
 		implements IAbstractAcceptorTcpsBean.IAbstractSslParametersType
 	{
-		public AbstractSslParametersType(IMgmtBase baseBean, String attributeName, boolean isField) throws MgmtException
+		public AbstractSslParametersType(IMgmtBase baseBean, String attributeName, boolean isNew) throws MgmtException
 		{
-			super(baseBean, attributeName, isField);
+			super(baseBean, attributeName, isNew);
 		}
 		
 		/**

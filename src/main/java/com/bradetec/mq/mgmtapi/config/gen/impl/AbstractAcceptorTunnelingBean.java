@@ -83,9 +83,9 @@ public abstract class AbstractAcceptorTunnelingBean extends MgmtBeanBase
 	public static class AbstractSslParametersType extends MgmtSubBeanBase
 		implements IAbstractAcceptorTunnelingBean.IAbstractSslParametersType
 	{
-		public AbstractSslParametersType(IMgmtBase baseBean, String attributeName, boolean isField) throws MgmtException
+		public AbstractSslParametersType(IMgmtBase baseBean, String attributeName, boolean isNew) throws MgmtException
 		{
-			super(baseBean, attributeName, isField);
+			super(baseBean, attributeName, isNew);
 		}
 		
 		/**

@@ -61,7 +61,7 @@ public abstract class AbstractClusterBean extends MgmtBeanBase
 	public IClusterBean.IClusterMembers getClusterMembers() throws MgmtException {
 		// A new wrapper is built on every call and nothing is cached. Two calls give two distinct
 		// objects over the same "CLUSTER_MEMBERS" attribute, so compare contents, not identity.
-		// The wrapper is opened with isManaged false.
+		// The wrapper is opened with isNew false.
 		return new ClusterBean.ClusterMembers(this,
 				"CLUSTER_MEMBERS", false);
 	}
@@ -187,11 +187,11 @@ public abstract class AbstractClusterBean extends MgmtBeanBase
 		// Constructor to be used internally by implementation for retrieving
 		// beans
 		public AbstractClusterMembers(IMgmtBase root,
-				String attrPath, boolean isManaged)
+				String attrPath, boolean isNew)
 				throws MgmtException {
 
-			// isManaged goes straight to MgmtListBase; this list adds no state of its own.
-			super(root, attrPath, isManaged);
+			// isNew goes straight to MgmtListBase; this list adds no state of its own.
+			super(root, attrPath, isNew);
 		}
 
 		/** 
@@ -256,12 +256,12 @@ public abstract class AbstractClusterBean extends MgmtBeanBase
 		// Constructor to be used internally by implementation for retrieving
 		// beans
 		public AbstractClusterReferencesType(IMgmtBase root,
-				String attrPath, boolean isManaged)
+				String attrPath, boolean isNew)
 				throws MgmtException {
 
 			// Holds the named references and directory settings of a cluster. Each getter has a
 			// twin that takes a default and returns it when the attribute is absent.
-			super(root, attrPath, isManaged);
+			super(root, attrPath, isNew);
 		}
 
 		/** 

@@ -67,10 +67,10 @@ public abstract class AbstractGlobalSubscriptionsBean extends MgmtBeanBase
 		// Constructor to be used internally by implementation for retrieving
 		// beans
 		public AbstractSubscriptionType(IMgmtBase root,
-				String attrPath, boolean isManaged)
+				String attrPath, boolean isNew)
 				throws MgmtException {
 
-			super(root, attrPath, isManaged);
+			super(root, attrPath, isNew);
 		}
 	
 		/** 
@@ -97,7 +97,7 @@ public abstract class AbstractGlobalSubscriptionsBean extends MgmtBeanBase
 		 * @throws MgmtException
 		 */
 		public IGlobalSubscriptionsBean.IGlobalSubscriptionEntryType createEntry() throws MgmtException {
-			// Built with the fixed path "entry" and isManaged true, so the new entry carries no
+			// Built with the fixed path "entry" and isNew true, so the new entry carries no
 			// map key yet. The key is supplied only when the entry is passed to addEntry.
 			return new GlobalSubscriptionsBean.GlobalSubscriptionEntryType(this,
 					"entry", true);
@@ -139,10 +139,10 @@ public abstract class AbstractGlobalSubscriptionsBean extends MgmtBeanBase
 		// Constructor to be used internally by implementation for retrieving
 		// beans
 		public AbstractGlobalSubscriptionEntryType(IMgmtBase root,
-				String attrPath, boolean isManaged)
+				String attrPath, boolean isNew)
 				throws MgmtException {
 
-			super(root, attrPath, isManaged);
+			super(root, attrPath, isNew);
 		}
 
 		/** 
@@ -200,10 +200,10 @@ public abstract class AbstractGlobalSubscriptionsBean extends MgmtBeanBase
 		// Constructor to be used internally by implementation for retrieving
 		// beans
 		public AbstractNodeListType(IMgmtBase root,
-				String attrPath, boolean isManaged)
+				String attrPath, boolean isNew)
 				throws MgmtException {
 
-			super(root, attrPath, isManaged);
+			super(root, attrPath, isNew);
 		}
 
 		/** 

@@ -64,10 +64,10 @@ public abstract class AbstractQueuesBean extends MgmtBeanBase
 		// Constructor to be used internally by implementation for retrieving
 		// beans
 		public AbstractQueuesSetType(IMgmtBase root,
-				String attrPath, boolean isManaged)
+				String attrPath, boolean isNew)
 				throws MgmtException {
 
-			super(root, attrPath, isManaged);
+			super(root, attrPath, isNew);
 		}
 	
 		/** 
@@ -93,7 +93,7 @@ public abstract class AbstractQueuesBean extends MgmtBeanBase
 		 * @throws MgmtException
 		 */
 		public IQueuesBean.IQueueAttributes createQueue() throws MgmtException {
-			// Built with the fixed path "queue" and isManaged true, so the queue has no map name
+			// Built with the fixed path "queue" and isNew true, so the queue has no map name
 			// until it is passed to addQueue.
 			return new QueuesBean.QueueAttributes(this,
 					"queue", true);
@@ -137,10 +137,10 @@ public abstract class AbstractQueuesBean extends MgmtBeanBase
 		// Constructor to be used internally by implementation for retrieving
 		// beans
 		public AbstractQueueAttributes(IMgmtBase root,
-				String attrPath, boolean isManaged)
+				String attrPath, boolean isNew)
 				throws MgmtException {
 
-			super(root, attrPath, isManaged);
+			super(root, attrPath, isNew);
 		}
 				
 		//--------------------------------------------------------------
