@@ -5,9 +5,31 @@ import com.bradetec.mf.mgmtapi.config.MFMgmtBeanFactory;
 import com.bradetec.mq.mgmtapi.config.IAuthorizationPolicyBean;
 import com.bradetec.mq.mgmtapi.config.IBrokerBean;
 import com.bradetec.mq.mgmtapi.config.IClusterBean;
+import com.bradetec.mq.mgmtapi.config.impl.AcceptorDirectBean;
+import com.bradetec.mq.mgmtapi.config.impl.AcceptorJmsUrlReceiveBean;
+import com.bradetec.mq.mgmtapi.config.impl.AcceptorJmsUrlSendOnewayBean;
+import com.bradetec.mq.mgmtapi.config.impl.AcceptorJmsUrlSendReplyBean;
+import com.bradetec.mq.mgmtapi.config.impl.AcceptorProtocolBean;
+import com.bradetec.mq.mgmtapi.config.impl.AcceptorProtocolJmsBean;
+import com.bradetec.mq.mgmtapi.config.impl.AcceptorProtocolSoapBean;
+import com.bradetec.mq.mgmtapi.config.impl.AcceptorTcpsBean;
+import com.bradetec.mq.mgmtapi.config.impl.AcceptorTunnelingBean;
+import com.bradetec.mq.mgmtapi.config.impl.AcceptorUrlReceiveBean;
+import com.bradetec.mq.mgmtapi.config.impl.AcceptorUrlSendOnewayBean;
+import com.bradetec.mq.mgmtapi.config.impl.AcceptorUrlSendReplyBean;
+import com.bradetec.mq.mgmtapi.config.impl.AcceptorsBean;
+import com.bradetec.mq.mgmtapi.config.impl.AuthorizationAclBean;
 import com.bradetec.mq.mgmtapi.config.impl.AuthorizationPolicyBean;
+import com.bradetec.mq.mgmtapi.config.impl.AuthorizationQopBean;
 import com.bradetec.mq.mgmtapi.config.impl.BrokerBean;
 import com.bradetec.mq.mgmtapi.config.impl.ClusterBean;
+import com.bradetec.mq.mgmtapi.config.impl.GlobalSubscriptionsBean;
+import com.bradetec.mq.mgmtapi.config.impl.QueuesBean;
+import com.bradetec.mq.mgmtapi.config.impl.RouteDirectBean;
+import com.bradetec.mq.mgmtapi.config.impl.RouteDirectJmsBean;
+import com.bradetec.mq.mgmtapi.config.impl.RouteDirectSoapBean;
+import com.bradetec.mq.mgmtapi.config.impl.RouteSonicBean;
+import com.bradetec.mq.mgmtapi.config.impl.RoutesBean;
 
 import java.util.List;
 
@@ -18,145 +40,44 @@ import java.util.List;
 public class AbstractMQMgmtBeanFactory extends MFMgmtBeanFactory {
     
     /**
-     * Class cache for the registrations below. Each field is filled on the first construction and
-     * reused by later ones, so each class is looked up only once per class loader.
-     */
-    static Class acceptorsBeanClass;
-    static Class acceptorTcpsBeanClass;
-    static Class acceptorTunnelingBeanClass;
-    static Class acceptorDirectBeanClass;
-    static Class acceptorProtocolBeanClass;
-    static Class acceptorProtocolJmsBeanClass;
-    static Class acceptorJmsUrlSendOnewayBeanClass;
-    static Class acceptorJmsUrlSendReplyBeanClass;
-    static Class acceptorJmsUrlReceiveBeanClass;
-    static Class acceptorProtocolSoapBeanClass;
-    static Class acceptorUrlSendOnewayBeanClass;
-    static Class acceptorUrlSendReplyBeanClass;
-    static Class acceptorUrlReceiveBeanClass;
-    static Class authorizationAclBeanClass;
-    static Class authorizationQopBeanClass;
-    static Class routesBeanClass;
-    static Class routeSonicBeanClass;
-    static Class routeDirectBeanClass;
-    static Class routeDirectJmsBeanClass;
-    static Class routeDirectSoapBeanClass;
-    static Class globalSubscriptionsBeanClass;
-    static Class queuesBeanClass;
-    static Class brokerBeanClass;
-    static Class clusterBeanClass;
-    static Class authorizationPolicyBeanClass;
-    
-    /**
-     * Registers every MQ bean type. A class that cannot be found raises NoClassDefFoundError from
-     * classForName, so the whole construction fails rather than leaving the factory partly
-     * registered.
+     * Registers every MQ bean type.
      */
     public AbstractMQMgmtBeanFactory() {
         super();
 
         registerBrokerBean();
         registerClusterBean();
-        registerBean(acceptorsBeanClass == null
-                ? (acceptorsBeanClass = classForName("com.bradetec.mq.mgmtapi.config.impl.AcceptorsBean"))
-                : acceptorsBeanClass
-                , "MQ_ACCEPTORS" ,"5.0"); //$NON-NLS-1$
-        registerBean(acceptorTcpsBeanClass == null
-                ? (acceptorTcpsBeanClass = classForName("com.bradetec.mq.mgmtapi.config.impl.AcceptorTcpsBean"))
-                : acceptorTcpsBeanClass
-                , "MQ_ACCEPTOR_TCPS" ,"5.0"); //$NON-NLS-1$
-        registerBean(acceptorTunnelingBeanClass == null
-                ? (acceptorTunnelingBeanClass = classForName("com.bradetec.mq.mgmtapi.config.impl.AcceptorTunnelingBean"))
-                : acceptorTunnelingBeanClass
-                , "MQ_ACCEPTOR_TUNNELING" ,"5.0"); //$NON-NLS-1$
-        registerBean(acceptorDirectBeanClass == null
-                ? (acceptorDirectBeanClass = classForName("com.bradetec.mq.mgmtapi.config.impl.AcceptorDirectBean"))
-                : acceptorDirectBeanClass
-                , "MQ_ACCEPTOR_DIRECT" ,"5.0"); //$NON-NLS-1$
+        registerBean(AcceptorsBean.class, "MQ_ACCEPTORS" ,"5.0"); //$NON-NLS-1$
+        registerBean(AcceptorTcpsBean.class, "MQ_ACCEPTOR_TCPS" ,"5.0"); //$NON-NLS-1$
+        registerBean(AcceptorTunnelingBean.class, "MQ_ACCEPTOR_TUNNELING" ,"5.0"); //$NON-NLS-1$
+        registerBean(AcceptorDirectBean.class, "MQ_ACCEPTOR_DIRECT" ,"5.0"); //$NON-NLS-1$
         // The type name carries "DIRECT" though the class name does not; it must match the name
         // the stored configuration uses, so keep it as it stands.
-        registerBean(acceptorProtocolBeanClass == null
-                ? (acceptorProtocolBeanClass = classForName("com.bradetec.mq.mgmtapi.config.impl.AcceptorProtocolBean"))
-                : acceptorProtocolBeanClass
-                , "MQ_ACCEPTOR_DIRECT_PROTOCOL" ,"5.0"); //$NON-NLS-1$
-        registerBean(acceptorProtocolJmsBeanClass == null
-                ? (acceptorProtocolJmsBeanClass = classForName("com.bradetec.mq.mgmtapi.config.impl.AcceptorProtocolJmsBean"))
-                : acceptorProtocolJmsBeanClass
-                , "MQ_ACCEPTOR_DIRECT_PROTOCOL_JMS" ,"5.0"); //$NON-NLS-1$
-        registerBean(acceptorJmsUrlSendOnewayBeanClass == null
-                ? (acceptorJmsUrlSendOnewayBeanClass = classForName("com.bradetec.mq.mgmtapi.config.impl.AcceptorJmsUrlSendOnewayBean"))
-                : acceptorJmsUrlSendOnewayBeanClass
-                , "MQ_ACCEPTOR_DIRECT_PROTOCOL_JMS_URL_SEND_ONEWAY" ,"5.0"); //$NON-NLS-1$
-        registerBean(acceptorJmsUrlSendReplyBeanClass == null
-                ? (acceptorJmsUrlSendReplyBeanClass = classForName("com.bradetec.mq.mgmtapi.config.impl.AcceptorJmsUrlSendReplyBean"))
-                : acceptorJmsUrlSendReplyBeanClass
-                , "MQ_ACCEPTOR_DIRECT_PROTOCOL_JMS_URL_SEND_REPLY" ,"5.0"); //$NON-NLS-1$
-        registerBean(acceptorJmsUrlReceiveBeanClass == null
-                ? (acceptorJmsUrlReceiveBeanClass = classForName("com.bradetec.mq.mgmtapi.config.impl.AcceptorJmsUrlReceiveBean"))
-                : acceptorJmsUrlReceiveBeanClass
-                , "MQ_ACCEPTOR_DIRECT_PROTOCOL_JMS_URL_RECEIVE" ,"5.0"); //$NON-NLS-1$
-        registerBean(acceptorProtocolSoapBeanClass == null
-                ? (acceptorProtocolSoapBeanClass = classForName("com.bradetec.mq.mgmtapi.config.impl.AcceptorProtocolSoapBean"))
-                : acceptorProtocolSoapBeanClass
-                , "MQ_ACCEPTOR_DIRECT_PROTOCOL_SOAP" ,"5.0"); //$NON-NLS-1$
-        registerBean(acceptorUrlSendOnewayBeanClass == null
-                ? (acceptorUrlSendOnewayBeanClass = classForName("com.bradetec.mq.mgmtapi.config.impl.AcceptorUrlSendOnewayBean"))
-                : acceptorUrlSendOnewayBeanClass
-                , "MQ_ACCEPTOR_DIRECT_PROTOCOL_URL_SEND_ONEWAY" ,"5.0"); //$NON-NLS-1$
-        registerBean(acceptorUrlSendReplyBeanClass == null
-                ? (acceptorUrlSendReplyBeanClass = classForName("com.bradetec.mq.mgmtapi.config.impl.AcceptorUrlSendReplyBean"))
-                : acceptorUrlSendReplyBeanClass
-                , "MQ_ACCEPTOR_DIRECT_PROTOCOL_URL_SEND_REPLY" ,"5.0"); //$NON-NLS-1$
-        registerBean(acceptorUrlReceiveBeanClass == null
-                ? (acceptorUrlReceiveBeanClass = classForName("com.bradetec.mq.mgmtapi.config.impl.AcceptorUrlReceiveBean"))
-                : acceptorUrlReceiveBeanClass
-                , "MQ_ACCEPTOR_DIRECT_PROTOCOL_URL_RECEIVE" ,"5.0"); //$NON-NLS-1$
+        registerBean(AcceptorProtocolBean.class, "MQ_ACCEPTOR_DIRECT_PROTOCOL" ,"5.0"); //$NON-NLS-1$
+        registerBean(AcceptorProtocolJmsBean.class, "MQ_ACCEPTOR_DIRECT_PROTOCOL_JMS" ,"5.0"); //$NON-NLS-1$
+        registerBean(AcceptorJmsUrlSendOnewayBean.class, "MQ_ACCEPTOR_DIRECT_PROTOCOL_JMS_URL_SEND_ONEWAY" ,"5.0"); //$NON-NLS-1$
+        registerBean(AcceptorJmsUrlSendReplyBean.class, "MQ_ACCEPTOR_DIRECT_PROTOCOL_JMS_URL_SEND_REPLY" ,"5.0"); //$NON-NLS-1$
+        registerBean(AcceptorJmsUrlReceiveBean.class, "MQ_ACCEPTOR_DIRECT_PROTOCOL_JMS_URL_RECEIVE" ,"5.0"); //$NON-NLS-1$
+        registerBean(AcceptorProtocolSoapBean.class, "MQ_ACCEPTOR_DIRECT_PROTOCOL_SOAP" ,"5.0"); //$NON-NLS-1$
+        registerBean(AcceptorUrlSendOnewayBean.class, "MQ_ACCEPTOR_DIRECT_PROTOCOL_URL_SEND_ONEWAY" ,"5.0"); //$NON-NLS-1$
+        registerBean(AcceptorUrlSendReplyBean.class, "MQ_ACCEPTOR_DIRECT_PROTOCOL_URL_SEND_REPLY" ,"5.0"); //$NON-NLS-1$
+        registerBean(AcceptorUrlReceiveBean.class, "MQ_ACCEPTOR_DIRECT_PROTOCOL_URL_RECEIVE" ,"5.0"); //$NON-NLS-1$
         // Registered before the ACL and QOP types; this keeps the order in which the constructor
         // has always registered them.
         registerAuthorizationPolicyBean();
-        registerBean(authorizationAclBeanClass == null
-                ? (authorizationAclBeanClass = classForName("com.bradetec.mq.mgmtapi.config.impl.AuthorizationAclBean"))
-                : authorizationAclBeanClass
-                , "MQ_AUTHORIZATION_ACL" ,"5.0"); //$NON-NLS-1$
-        registerBean(authorizationQopBeanClass == null
-                ? (authorizationQopBeanClass = classForName("com.bradetec.mq.mgmtapi.config.impl.AuthorizationQopBean"))
-                : authorizationQopBeanClass
-                , "MQ_AUTHORIZATION_QOP" ,"5.0"); //$NON-NLS-1$
-        registerBean(routesBeanClass == null
-                ? (routesBeanClass = classForName("com.bradetec.mq.mgmtapi.config.impl.RoutesBean"))
-                : routesBeanClass
-                , "MQ_ROUTES" ,"5.0"); //$NON-NLS-1$
-        registerBean(routeSonicBeanClass == null
-                ? (routeSonicBeanClass = classForName("com.bradetec.mq.mgmtapi.config.impl.RouteSonicBean"))
-                : routeSonicBeanClass
-                , "MQ_ROUTE_SONIC" ,"5.0"); //$NON-NLS-1$
-        registerBean(routeDirectBeanClass == null
-                ? (routeDirectBeanClass = classForName("com.bradetec.mq.mgmtapi.config.impl.RouteDirectBean"))
-                : routeDirectBeanClass
-                , "MQ_ROUTE_DIRECT" ,"5.0"); //$NON-NLS-1$
-        registerBean(routeDirectJmsBeanClass == null
-                ? (routeDirectJmsBeanClass = classForName("com.bradetec.mq.mgmtapi.config.impl.RouteDirectJmsBean"))
-                : routeDirectJmsBeanClass
-                , "MQ_ROUTE_DIRECT_JMS" ,"5.0"); //$NON-NLS-1$
-        registerBean(routeDirectSoapBeanClass == null
-                ? (routeDirectSoapBeanClass = classForName("com.bradetec.mq.mgmtapi.config.impl.RouteDirectSoapBean"))
-                : routeDirectSoapBeanClass
-                , "MQ_ROUTE_DIRECT_SOAP" ,"5.0"); //$NON-NLS-1$
-        registerBean(globalSubscriptionsBeanClass == null
-                ? (globalSubscriptionsBeanClass = classForName("com.bradetec.mq.mgmtapi.config.impl.GlobalSubscriptionsBean"))
-                : globalSubscriptionsBeanClass
-                , "MQ_GLOBAL_SUBSCRIPTIONS" ,"5.0"); //$NON-NLS-1$
-        registerBean(queuesBeanClass == null
-                ? (queuesBeanClass = classForName("com.bradetec.mq.mgmtapi.config.impl.QueuesBean"))
-                : queuesBeanClass
-                , "MQ_QUEUES" ,"5.0"); //$NON-NLS-1$
+        registerBean(AuthorizationAclBean.class, "MQ_AUTHORIZATION_ACL" ,"5.0"); //$NON-NLS-1$
+        registerBean(AuthorizationQopBean.class, "MQ_AUTHORIZATION_QOP" ,"5.0"); //$NON-NLS-1$
+        registerBean(RoutesBean.class, "MQ_ROUTES" ,"5.0"); //$NON-NLS-1$
+        registerBean(RouteSonicBean.class, "MQ_ROUTE_SONIC" ,"5.0"); //$NON-NLS-1$
+        registerBean(RouteDirectBean.class, "MQ_ROUTE_DIRECT" ,"5.0"); //$NON-NLS-1$
+        registerBean(RouteDirectJmsBean.class, "MQ_ROUTE_DIRECT_JMS" ,"5.0"); //$NON-NLS-1$
+        registerBean(RouteDirectSoapBean.class, "MQ_ROUTE_DIRECT_SOAP" ,"5.0"); //$NON-NLS-1$
+        registerBean(GlobalSubscriptionsBean.class, "MQ_GLOBAL_SUBSCRIPTIONS" ,"5.0"); //$NON-NLS-1$
+        registerBean(QueuesBean.class, "MQ_QUEUES" ,"5.0"); //$NON-NLS-1$
     }
     
     private void registerBrokerBean() {
-        registerBean(brokerBeanClass == null
-                ? (brokerBeanClass = classForName("com.bradetec.mq.mgmtapi.config.impl.BrokerBean"))
-                : brokerBeanClass
-                , "MQ_BROKER" ,"5.0");
+        registerBean(BrokerBean.class, "MQ_BROKER" ,"5.0");
     }
     
     /**
@@ -198,10 +119,7 @@ public class AbstractMQMgmtBeanFactory extends MFMgmtBeanFactory {
     }
 
     private void registerClusterBean() {
-        registerBean(clusterBeanClass == null
-                ? (clusterBeanClass = classForName("com.bradetec.mq.mgmtapi.config.impl.ClusterBean"))
-                : clusterBeanClass
-                , "MQ_CLUSTER" ,"5.0");
+        registerBean(ClusterBean.class, "MQ_CLUSTER" ,"5.0");
     }
     
     /**
@@ -236,10 +154,7 @@ public class AbstractMQMgmtBeanFactory extends MFMgmtBeanFactory {
     }
     
     private void registerAuthorizationPolicyBean() {
-        registerBean(authorizationPolicyBeanClass == null
-                ? (authorizationPolicyBeanClass = classForName("com.bradetec.mq.mgmtapi.config.impl.AuthorizationPolicyBean"))
-                : authorizationPolicyBeanClass
-                , "MQ_AUTHORIZATION_POLICY" ,"5.0");
+        registerBean(AuthorizationPolicyBean.class, "MQ_AUTHORIZATION_POLICY" ,"5.0");
     }
     
     /**
@@ -272,23 +187,5 @@ public class AbstractMQMgmtBeanFactory extends MFMgmtBeanFactory {
     
     public void deleteAuthorizationPolicyBean(IAuthorizationPolicyBean bean) throws MgmtException {
         deleteBean(bean);
-    }
-    
-    /**
-     * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError, so the
-     * lookup can sit inside the constructor's expressions without a try block. Only the message is
-     * kept; the original exception is not attached as the cause. The lookup uses the class loader
-     * that defined this class.
-     */
-    static Class classForName(String classname)
-    {
-        try
-        {
-            return Class.forName(classname);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }
