@@ -33,7 +33,7 @@ public class AcceptorUrlReceiveBean extends AbstractAcceptorUrlReceiveBean
     public void setDestinationType(String destinationType)
         throws MgmtException
     {
-        if (destinationType == null || !destinationType.equals("QUEUE"))
+        if (destinationType == null || !destinationType.equals(DEST_TYPE_QUEUE))
         {
             throw new MgmtException("Receive's destination type must be QUEUE");
         }

@@ -116,7 +116,7 @@ public class AuthorizationPolicyBean extends   AbstractAuthorizationPolicyBean
             AuthorizationAclBean currentAcl = (AuthorizationAclBean)iter.next();
             // GUARANTEED_ACL entries are never returned here. They are still created for a new
             // policy, but getAclBean cannot find them.
-            if (!((currentAcl.getAclType()).equals("GUARANTEED_ACL"))) {
+            if (!((currentAcl.getAclType()).equals(AuthorizationAclBean.GUARANTEED_ACL))) {
                 beansToBeReturned.add(currentAcl);    
             }
         }
